@@ -2,7 +2,7 @@ package com.sg.quatetix.common.utils.apacheaurora.sdk;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -48,7 +48,7 @@ class GetJobUpdateDetailsCallback implements AsyncMethodCallback<Response> {
         msgType = TMessageType.EXCEPTION;
         // A handler failure reaches the client as INTERNAL_ERROR carrying only the exception
         // message, sent as EXCEPTION.
-        TBase msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+        TSerializable msg = (TSerializable) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
 
         try {
             fcall.sendResponse(fb, msg, msgType, sequenceId);

@@ -2,7 +2,7 @@ package com.sg.quatetix.common.utils.apacheaurora.sdk;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -48,7 +48,7 @@ class TriggerImplicitTaskReconciliationCallback implements AsyncMethodCallback<R
         msgType = 3;
         // Every error becomes TApplicationException INTERNAL_ERROR (6), sent as message type
         // EXCEPTION (3), whatever the original exception type was.
-        TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+        TSerializable msg = (TSerializable) new TApplicationException(6, e.getMessage());
         try
         {
             fcall.sendResponse(frameBuffer, msg, msgType, seqId);
