@@ -30,7 +30,7 @@ public class PendingJobReasonBean extends ResponseBean {
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
-		builder.append("PendingJobResponseBean [reasons=").append(reasons).append("]");
+		builder.append("PendingJobReasonBean [reasons=").append(reasons).append("]");
 		return builder.toString();
 	}
 

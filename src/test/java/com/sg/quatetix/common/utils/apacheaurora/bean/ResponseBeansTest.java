@@ -33,6 +33,6 @@ class ResponseBeansTest {
         assertSame(response.getServerInfo(), pendingReasons.getServerInfo());
         assertNull(pendingReasons.getReasons());
         pendingReasons.setReasons(Set.of(new PendingReason()));
-        assertEquals("PendingJobResponseBean [reasons=[PendingReason()]]", pendingReasons.toString());
+        assertEquals("PendingJobReasonBean [reasons=[PendingReason()]]", pendingReasons.toString());
     }
 }
