@@ -43,15 +43,12 @@ class GetTasksWithoutConfigsCallback implements AsyncMethodCallback<Response> {
 
 
     public void onError(Exception e) {
-        byte msgType = TMessageType.REPLY;
-        ReadOnlyScheduler.getTasksWithoutConfigs_result result = new ReadOnlyScheduler.getTasksWithoutConfigs_result();
-        msgType = TMessageType.EXCEPTION;
         // A handler failure reaches the client as INTERNAL_ERROR carrying only the exception
         // message, sent with the EXCEPTION type.
-        TSerializable msg = (TSerializable) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+        TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
 
         try {
-            fcall.sendResponse(fb, msg, msgType, sequenceId);
+            fcall.sendResponse(fb, msg, TMessageType.EXCEPTION, sequenceId);
         } catch (Exception ex) {
             ReadOnlyScheduler.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             fb.close();

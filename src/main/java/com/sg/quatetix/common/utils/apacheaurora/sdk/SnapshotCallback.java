@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -27,8 +28,8 @@ class SnapshotCallback implements AsyncMethodCallback<Response>
         result.success = o;
         try
         {
-            // Message type 2 is Thrift REPLY; the Response travels in the result's success field.
-            fcall.sendResponse(frameBuffer, result, (byte)2, seqId);
+            // The Response travels in the result's success field.
+            fcall.sendResponse(frameBuffer, result, TMessageType.REPLY, seqId);
             return;
         }
         catch(Exception ex)
@@ -38,20 +39,16 @@ class SnapshotCallback implements AsyncMethodCallback<Response>
         // Reached only when the write threw; the connection is closed rather than left open with
         // no reply.
         frameBuffer.close();
-        return;
     }
 
     public void onError(Exception e)
     {
-        byte msgType = 2;
-        new AuroraAdmin.snapshot_result();
-        msgType = 3;
-        // Every error becomes TApplicationException INTERNAL_ERROR (6), sent as message type
-        // EXCEPTION (3).
-        TSerializable msg = (TSerializable) new TApplicationException(6, e.getMessage());
+        // Every error becomes TApplicationException INTERNAL_ERROR, sent as message type
+        // EXCEPTION.
+        TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
         try
         {
-            fcall.sendResponse(frameBuffer, msg, msgType, seqId);
+            fcall.sendResponse(frameBuffer, msg, TMessageType.EXCEPTION, seqId);
             return;
         }
         catch(Exception ex)
