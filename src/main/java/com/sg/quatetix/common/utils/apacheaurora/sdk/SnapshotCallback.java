@@ -22,10 +22,10 @@ class SnapshotCallback implements AsyncMethodCallback<Response>
     }
 
     @Override
-    public void onComplete(Response o)
+    public void onComplete(Response response)
     {
         AuroraAdmin.snapshot_result result = new AuroraAdmin.snapshot_result();
-        result.success = o;
+        result.success = response;
         try
         {
             // The Response travels in the result's success field.

@@ -22,10 +22,10 @@ class StageRecoveryCallback implements AsyncMethodCallback<Response>
     }
 
     @Override
-    public void onComplete(Response o)
+    public void onComplete(Response response)
     {
         AuroraAdmin.stageRecovery_result result = new AuroraAdmin.stageRecovery_result();
-        result.success = o;
+        result.success = response;
         try
         {
             // The Response travels in the result's success field.

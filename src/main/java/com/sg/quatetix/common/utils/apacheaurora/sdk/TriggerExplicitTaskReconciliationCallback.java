@@ -22,10 +22,10 @@ class TriggerExplicitTaskReconciliationCallback implements AsyncMethodCallback<R
     }
 
     @Override
-    public void onComplete(Response o)
+    public void onComplete(Response response)
     {
         AuroraAdmin.triggerExplicitTaskReconciliation_result result = new AuroraAdmin.triggerExplicitTaskReconciliation_result();
-        result.success = o;
+        result.success = response;
         try
         {
             // The Response travels in the result's success field.

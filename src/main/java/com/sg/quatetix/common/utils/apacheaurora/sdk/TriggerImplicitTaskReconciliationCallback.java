@@ -22,10 +22,10 @@ class TriggerImplicitTaskReconciliationCallback implements AsyncMethodCallback<R
     }
 
     @Override
-    public void onComplete(Response o)
+    public void onComplete(Response response)
     {
         AuroraAdmin.triggerImplicitTaskReconciliation_result result = new AuroraAdmin.triggerImplicitTaskReconciliation_result();
-        result.success = o;
+        result.success = response;
         try
         {
             // The Response travels in the result's success field.
